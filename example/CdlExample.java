@@ -25,7 +25,7 @@ public class CdlExample {
 		for (String[] read : new String[][] { { "ChannelActionType", "request-respond" }, { "WhenType", "timeout" } }) {
 			EDataType type = (EDataType)cdl.getEClassifier(read[0]);
 			Object value = factory.createFromString(type, read[1]);
-			System.out.println(read[0] + " '" + read[1] + "' -> " + value.getClass().getSimpleName() + "." + value
+			System.out.println(read[0] + " '" + read[1] + "' -> " + ((Enum<?>)value).name()
 				+ " -> '" + factory.convertToString(type, value) + "'");
 		}
 
