@@ -10,8 +10,18 @@ import org.privador.cdl.CdlPackage;
  */
 public abstract class CDLTypeImpl extends MinimalEObjectImpl.Container implements CDLType {
 
+	/**
+	 * The EClass of each XxxImpl, looked up once by name: eStaticClass is called on every eClass().
+	 */
+	private static final ClassValue<EClass> ECLASSES = new ClassValue<EClass>() {
+		@Override
+		protected EClass computeValue(Class<?> implClass) {
+			return (EClass)CdlPackage.eINSTANCE.getEClassifier(implClass.getSimpleName().replaceFirst("Impl$", ""));
+		}
+	};
+
 	@Override
 	protected EClass eStaticClass() {
-		return (EClass)CdlPackage.eINSTANCE.getEClassifier(getClass().getSimpleName().replaceFirst("Impl$", ""));
+		return ECLASSES.get(getClass());
 	}
 }
