@@ -116,25 +116,17 @@ public class CdlPackageImpl extends EPackageImpl implements CdlPackage {
 				initEClass(createEClass(id), type, type.getSimpleName(), ABSTRACT.contains(type), !IS_INTERFACE);
 			}
 		}
-		// A class's supertypes are the classes of the interfaces that its interface extends.
+		// A class's supertypes are the package's classes named as the interfaces its interface extends;
+		// EObject and Model have none.
 		for (EClassifier classifier : getEClassifiers()) {
 			if (classifier instanceof EClass) {
 				for (Class<?> superInterface : classifier.getInstanceClass().getInterfaces()) {
-					EClassifier superType = eClassOf(superInterface);
+					EClassifier superType = getEClassifier(superInterface.getSimpleName());
 					if (superType != null) {
 						((EClass)classifier).getESuperTypes().add((EClass)superType);
 					}
 				}
 			}
 		}
-	}
-
-	private EClassifier eClassOf(Class<?> instanceClass) {
-		for (EClassifier classifier : getEClassifiers()) {
-			if (classifier.getInstanceClass() == instanceClass) {
-				return classifier;
-			}
-		}
-		return null;
 	}
 }
