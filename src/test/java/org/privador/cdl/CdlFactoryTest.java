@@ -12,7 +12,6 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
@@ -61,13 +60,7 @@ public class CdlFactoryTest {
 	}
 
 	@Test
-	public void createByEClassBuildsThatType() {
-		EObject interaction = factory.create((EClass)cdl.getEClassifier("Interaction"));
-		assertTrue(interaction instanceof Interaction);
-	}
-
-	@Test
-	public void everyClassifierIdMatchesTheFactory() {
+	public void createByEClassAndFromStringMatchEveryClassifierId() {
 		for (EClassifier classifier : cdl.getEClassifiers()) {
 			if (classifier instanceof EEnum) {
 				for (EEnumLiteral literal : ((EEnum)classifier).getELiterals()) {
