@@ -65,7 +65,7 @@ public class CdlFactoryImpl extends EFactoryImpl implements CdlFactory {
 	    // The namespace URI is the registry key. A factory already registered under it is
 	    // returned, so the code shares one factory instead of building a second one that is not
 	    // tied to the registered package.
-	    CdlFactory theCdlFactory = (CdlFactory)EPackage.Registry.INSTANCE.getEFactory("http:///org/privador/cdl.ecore");
+	    CdlFactory theCdlFactory = (CdlFactory)EPackage.Registry.INSTANCE.getEFactory(CdlPackage.eNS_URI);
 	    if (theCdlFactory != null) {
 		return theCdlFactory;
 	    }
